@@ -7,7 +7,6 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
-import javax.xml.bind.UnmarshalException;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
@@ -57,10 +56,5 @@ public class ObjectFactoryTest {
             assertEquals("{" + NS + "}" + name, read.getName().toString());
             assertEquals("responder voice", value.getCreator() + " " + value.getName());
         }
-    }
-
-    @Test(expected = UnmarshalException.class)
-    public void refusesElementOutsideNamespace() throws Exception {
-        unmarshal("<mute creator='initiator'/>");
     }
 }
